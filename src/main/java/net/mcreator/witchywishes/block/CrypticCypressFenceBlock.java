@@ -1,0 +1,10 @@
+package net.mcreator.witchywishes.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrypticCypressFenceBlock extends FenceBlock {
+	public CrypticCypressFenceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.witchywishes.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MidnightCarpetBlock extends CarpetBlock {
+	public MidnightCarpetBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.1f, 0.1f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.witchywishes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PerunAltarBlock extends Block {
+	public PerunAltarBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's FoodProperties: only the members this mod calls.
+package net.minecraft.world.food;
+
+public record FoodProperties(int m_38744_) {
+	public static class Builder {
+		private int nutrition;
+
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition);
+		}
+	}
+}
