@@ -74,6 +74,7 @@ class WitchyWishesModTest {
 		for (String food : List.of("broccoli", "steamed_broccoli", "butternut_squash", "borscht", "pierogi", "golabki"))
 			assertTrue(item(food).m_41473_().m_38744_() > 0, food);
 		assertNull(item("zaklecie").m_41473_());
+		assertNull(item("bottleof_gunpowder").m_41473_());
 		for (String set : List.of("chief_god_charms", "amber_jewelry", "traditional_pagan_adornments", "bone_charms", "crystal_witch_charms"))
 			for (ArmorItem.Type type : ArmorItem.Type.values()) {
 				ArmorItem piece = (ArmorItem) item(set + "_" + type.name().toLowerCase());
