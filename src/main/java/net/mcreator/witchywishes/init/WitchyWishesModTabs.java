@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,16 +26,14 @@ public class WitchyWishesModTabs {
 	 * present yet.
 	 */
 	public static final RegistryObject<CreativeModeTab> WITCHY_WISHES_FURNITURE = REGISTRY.register("witchy_wishes_furniture", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.witchy_wishes.witchy_wishes_furniture")).m_257737_(() -> new ItemStack((ItemLike) WitchyWishesModBlocks.KITCHEN_JARS.get())).m_257501_((parameters, tabData) -> {
-		// Each call adds one entry, and the order of the calls is the order shown in the tab. The
-		// cast to Block means a registry object holding anything other than a Block throws
-		// ClassCastException when the tab contents are built, not at startup.
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.KITCHEN_JARS.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BABUSHKA_CUPBOARD.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BOWLOF_DRIED_HERBS.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.TAROT_BOX.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.DEDUSHKA_PORTRAIT.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.MORTARAND_PESTLE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.PERUN_ALTAR.get()).m_5456_());
+		// Each call adds one entry, and the order of the calls is the order shown in the tab.
+		tabData.m_246326_(WitchyWishesModBlocks.KITCHEN_JARS.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BABUSHKA_CUPBOARD.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BOWLOF_DRIED_HERBS.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.TAROT_BOX.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.DEDUSHKA_PORTRAIT.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.MORTARAND_PESTLE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.PERUN_ALTAR.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * The icon is the first entry of the list below. Removing WHIMSICAL_WILLOW_PLANKS_BLOCK from
@@ -46,54 +43,54 @@ public class WitchyWishesModTabs {
 		// Entries are grouped by set: willow, then cypress, each in the same shape order, followed
 		// by thatch, leaves, harvest blocks and carpets. A new variant should go inside its set to
 		// keep that layout.
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANKS_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANK_STAIRS.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANK_SLAB.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_FENCE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_GATE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_PRESSURE_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_BUTTON.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_WINDOW.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMISCAL_WILLOW_DOOR.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_LOG.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WHIMSICAL_WILLOW_BOOKCASE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_STAIRS.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_SLAB.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_FENCE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_GATE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_PRESSURE_PLATE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_BUTTON.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_WINDOW.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_DOOR.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_LOG.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CRYPTIC_CYPRESS_BOOKCASE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.THATCH_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.THATCH_SLOPE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.THATCH_SLAB.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.GRASS_THATCH_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.GRASS_THATCH_SLOPE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.GRASS_THATCH_SLAB.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.RED_FALL_LEAVES.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.ORANGE_FALL_LEAVES.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.YELLOW_FALL_LEAVES.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.MAROON_FALL_LEAVES.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BROWN_FALL_LEAVES.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BERRY_HARVEST.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.PUMPKIN_HARVEST.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BROCOLLI_HARVEST.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BUTTERNUT_SQUASH_HARVEST.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.LAVENDER_BUNDLE.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.BOKARA.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.WITCHY_CARPET.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.TRADITIONAL_CARPET.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.MIDNIGHT_CARPET.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.CELESTIAL_CARPET.get()).m_5456_());
-		tabData.m_246326_(((Block) WitchyWishesModBlocks.INSIGHT_CARPET.get()).m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANKS_BLOCK.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANK_STAIRS.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_PLANK_SLAB.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_FENCE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_GATE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_PRESSURE_PLATE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_BUTTON.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_WINDOW.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMISCAL_WILLOW_DOOR.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_LOG.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WHIMSICAL_WILLOW_BOOKCASE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_BLOCK.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_STAIRS.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_SLAB.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_FENCE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_GATE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_PRESSURE_PLATE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_BUTTON.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_WINDOW.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_DOOR.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_LOG.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CRYPTIC_CYPRESS_BOOKCASE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.THATCH_BLOCK.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.THATCH_SLOPE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.THATCH_SLAB.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.GRASS_THATCH_BLOCK.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.GRASS_THATCH_SLOPE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.GRASS_THATCH_SLAB.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.RED_FALL_LEAVES.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.ORANGE_FALL_LEAVES.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.YELLOW_FALL_LEAVES.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.MAROON_FALL_LEAVES.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BROWN_FALL_LEAVES.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BERRY_HARVEST.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.PUMPKIN_HARVEST.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BROCOLLI_HARVEST.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BUTTERNUT_SQUASH_HARVEST.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.LAVENDER_BUNDLE.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.BOKARA.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.WITCHY_CARPET.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.TRADITIONAL_CARPET.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.MIDNIGHT_CARPET.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.CELESTIAL_CARPET.get().m_5456_());
+		tabData.m_246326_(WitchyWishesModBlocks.INSIGHT_CARPET.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * Unlike the block tabs, these entries come from WitchyWishesModItems and are passed directly
-	 * as ItemLike, with no Block cast and no m_5456_ call.
+	 * as ItemLike, with no m_5456_ call.
 	 */
 	public static final RegistryObject<CreativeModeTab> WITCHY_WISHES_FOOD = REGISTRY.register("witchy_wishes_food", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.witchy_wishes.witchy_wishes_food")).m_257737_(() -> new ItemStack((ItemLike) WitchyWishesModItems.STEAMED_BROCCOLI.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_((ItemLike) WitchyWishesModItems.BROCCOLI.get());
