@@ -26,8 +26,7 @@ public class MystParticle extends TextureSheetParticle {
 		 * provider shares one SpriteSet.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			MystParticle particle = new MystParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return particle;
+			return new MystParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 
 		private final SpriteSet spriteSet;
